@@ -1,20 +1,20 @@
 public abstract class Listener {
 
-    public static ListenerConfig bufferConfig;
-    public static ListenerConfig region;
-    public static ListenerConfig packetSlot;
-    public static ListenerConfig pageRegion;
+    public static BufferConfig bufferConfig;
+    public static BufferConfig region;
+    public static BufferConfig packetSlot;
+    public static BufferConfig pageRegion;
 
     public abstract void onSent();
 
-    public abstract void onFailed(PacketData packet);
+    public abstract void onFailed(Packet packet);
 
     private static void initDefaults() {
 
-        bufferConfig = new ListenerConfig();
-        region = new ListenerConfig();
-        packetSlot = new ListenerConfig();
-        pageRegion = new ListenerConfig();
+        bufferConfig = new BufferConfig();
+        region = new BufferConfig();
+        packetSlot = new BufferConfig();
+        pageRegion = new BufferConfig();
     }
 
 

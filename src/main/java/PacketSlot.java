@@ -5,11 +5,11 @@
 */
 public final class PacketSlot {
 
-    public SlotRegion region;
+    public Region region;
     public int index, count;
     public short flag;
 
-    public static SlotRegion[] listeners;
+    public static Region[] listeners;
 
     // Int Table
     private static int[] table;

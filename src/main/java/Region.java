@@ -10,6 +10,6 @@ public final class Region {
     /**
      * The packets array stays null until assigned, and code defaults to 0.
      */
-    public RegionPacket[] packets;
+    public Packet[] packets;
 
 }

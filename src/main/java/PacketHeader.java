@@ -1,7 +1,7 @@
 /*
  * Individual header information: a code, a name and a value.
  */
-public final class HeaderInfo {
+public final class PacketHeader {
 
     /**
      * Public and mutable: code starts at 0, and name and value stay null until assigned.
