@@ -20,12 +20,17 @@ public final class SmsCenter extends ConnectorAdapter {
 	/** Each message sent, as "<number>: <text>". */
 	public static final Vector outbox = new Vector();
 
+	/** The connections opened and not yet closed. */
+	public static final Vector openConnections = new Vector();
+
 	public static void install() {
 		ImplFactory.registerGCF("sms", new SmsCenter());
 	}
 
 	public Connection open(String name, int mode, boolean timeouts) {
-		return new Outgoing();
+		Outgoing connection = new Outgoing();
+		openConnections.addElement(connection);
+		return connection;
 	}
 
 	private static final class Outgoing implements MessageConnection {
@@ -61,6 +66,7 @@ public final class SmsCenter extends ConnectorAdapter {
 		}
 
 		public void close() {
+			openConnections.removeElement(this);
 		}
 	}
 

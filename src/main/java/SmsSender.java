@@ -1,3 +1,4 @@
+import java.io.IOException;
 import javax.microedition.io.Connector;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
@@ -25,8 +26,9 @@ public final class SmsSender implements Runnable {
 	}
 
 	public final void run() {
+		MessageConnection messageConnection = null;
 		try {
-			MessageConnection messageConnection = (MessageConnection) Connector.open(address);
+			messageConnection = (MessageConnection) Connector.open(address);
 			TextMessage textMessage = (TextMessage) messageConnection.newMessage(MessageConnection.TEXT_MESSAGE);
 			textMessage.setAddress(address);
 			textMessage.setPayloadText(text);
@@ -39,6 +41,13 @@ public final class SmsSender implements Runnable {
 			sentCallback.invoke();
 		} catch (Exception e) {
 			failedCallback.invoke();
+		} finally {
+			if (messageConnection != null) {
+				try {
+					messageConnection.close();
+				} catch (IOException e) {
+				}
+			}
 		}
 	}
 }

@@ -41,4 +41,16 @@ public class SmsSenderTest {
 		assertTrue(failed.await(5, TimeUnit.SECONDS));
 		assertEquals(1, sent.getCount());
 	}
+
+	@Test
+	public void connectionIsClosedAfterEachSend() throws Exception {
+		SmsSender.send("Hello", "sms://+15550100", onSent, onFailed);
+		SmsSender.send("Hello", "sms://", onSent, onFailed);
+		assertTrue(sent.await(5, TimeUnit.SECONDS));
+		assertTrue(failed.await(5, TimeUnit.SECONDS));
+		for (int i = 0; i < 50 && !SmsCenter.openConnections.isEmpty(); i++) {
+			Thread.sleep(100);
+		}
+		assertTrue(SmsCenter.openConnections.isEmpty());
+	}
 }
