@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -27,6 +28,14 @@ public class SmsSenderTest {
 		SmsCenter.install();
 	}
 
+	@After
+	public void connectionIsClosedAfterTheSend() throws Exception {
+		for (int i = 0; i < 50 && !SmsCenter.openConnections.isEmpty(); i++) {
+			Thread.sleep(100);
+		}
+		assertTrue(SmsCenter.openConnections.isEmpty());
+	}
+
 	@Test
 	public void messageToANumberIsSent() throws Exception {
 		SmsSender.send("Hello", "sms://+15550100", onSent, onFailed);
@@ -40,17 +49,5 @@ public class SmsSenderTest {
 		SmsSender.send("Hello", "sms://", onSent, onFailed);
 		assertTrue(failed.await(5, TimeUnit.SECONDS));
 		assertEquals(1, sent.getCount());
-	}
-
-	@Test
-	public void connectionIsClosedAfterEachSend() throws Exception {
-		SmsSender.send("Hello", "sms://+15550100", onSent, onFailed);
-		SmsSender.send("Hello", "sms://", onSent, onFailed);
-		assertTrue(sent.await(5, TimeUnit.SECONDS));
-		assertTrue(failed.await(5, TimeUnit.SECONDS));
-		for (int i = 0; i < 50 && !SmsCenter.openConnections.isEmpty(); i++) {
-			Thread.sleep(100);
-		}
-		assertTrue(SmsCenter.openConnections.isEmpty());
 	}
 }
