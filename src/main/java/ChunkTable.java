@@ -18,11 +18,11 @@ public final class ChunkTable
      * Begins a move from startX; targetX is set equal to startX, stepY is fixed at 5, and flags
      * stays 0.
      */
-    public ChunkTable(final short n, final short n2, final int previousX, final int startY, final int startX, final int targetY) {
+    public ChunkTable(final short pageCount, final short typeId, final int previousX, final int startY, final int startX, final int targetY) {
         this.isCompressed = (ChunkTable.constants[0] != 0);
         this.sizeBytes = ChunkTable.constants[0];
-        this.pageCount = n;
-        this.lastAccess = TypeRegistry.forId(n2);
+        this.pageCount = pageCount;
+        this.lastAccess = TypeRegistry.forId(typeId);
         this.startX = startX;
         this.startY = startY;
         this.targetX = startX;
@@ -35,11 +35,11 @@ public final class ChunkTable
     /**
      * Stationary entry: start equals target, both steps stay 0 and flags is 1.
      */
-    public ChunkTable(final short n, final short n2, final int x, final int y) {
+    public ChunkTable(final short pageCount, final short typeId, final int x, final int y) {
         this.isCompressed = (ChunkTable.constants[0] != 0);
         this.sizeBytes = ChunkTable.constants[0];
-        this.pageCount = n;
-        this.lastAccess = TypeRegistry.forId(n2);
+        this.pageCount = pageCount;
+        this.lastAccess = TypeRegistry.forId(typeId);
         this.targetX = x;
         this.startX = x;
         this.targetY = y;
