@@ -31,7 +31,6 @@ public final class BufferConfig {
      */
     public BufferConfig() {
         this.header = new HeaderBlock();
-        new HeaderBlock();
         this.buffers = new byte[BufferConfig.flagsTable[0]][];
         this.isCompressed = (BufferConfig.flagsTable[1] != 0);
     }
